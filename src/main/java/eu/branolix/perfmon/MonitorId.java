@@ -1,0 +1,4 @@
+package eu.branolix.perfmon;
+
+public record MonitorId(String name, MonitorCategory category) {
+}
